@@ -1,0 +1,94 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure11
+  extends Closure
+  implements GeneratedClosure, ScriptOrigin
+{
+  private static final String originalClassName = "_BuildScript_$_run_closure11";
+  private static final String signature = "409e79df1e47541ca6967b27d235a486";
+  private static ClassInfo $staticClassInfo;
+  public static transient boolean __$stMC;
+  private static SoftReference $callSiteArray;
+  
+  public String getOriginalClassName()
+  {
+    return originalClassName;
+  }
+  
+  public String getContentHash()
+  {
+    return signature;
+  }
+  
+  public build_ctac25ugu2j17c7j25t00xt18$_run_closure11(Object _outerInstance, Object _thisObject)
+  {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+  }
+  
+  public Object doCall(Object it)
+  {
+    $getCallSiteArray();
+    
+    String str = "0.8.11";
+    ScriptBytecodeAdapter.setGroovyObjectProperty(str, build_ctac25ugu2j17c7j25t00xt18$_run_closure11.class, this, "toolVersion");
+    
+    return str;
+  }
+  
+  @Generated
+  public Object doCall()
+  {
+    $getCallSiteArray();return doCall(null);
+  }
+  
+  protected MetaClass $getStaticMetaClass()
+  {
+    if (getClass() != build_ctac25ugu2j17c7j25t00xt18$_run_closure11.class)
+    {
+      MetaClass metaClass = ScriptBytecodeAdapter.initMetaClass(this);
+      return metaClass;
+    }
+    ClassInfo info = $staticClassInfo;
+    if (info == null) {
+      $staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
+    }
+    return info.getMetaClass();
+  }
+  
+  private static /* synthetic */ CallSiteArray $createCallSiteArray()
+  {
+    String[] names = new String[0];
+    return new CallSiteArray(build_ctac25ugu2j17c7j25t00xt18$_run_closure11.class, names);
+  }
+  
+  private static /* synthetic */ CallSite[] $getCallSiteArray()
+  {
+    CallSiteArray array;
+    if (($callSiteArray != null) && ((array = (CallSiteArray)$callSiteArray.get()) != null)) {
+      return array.array;
+    }
+    array = $instrumentedCallSiteArray();
+    $callSiteArray = new SoftReference(array);
+    return array.array;
+  }
+  
+  private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray()
+  {
+    CallSiteArray array = $createCallSiteArray();
+    Instrumented.groovyCallSites(array);
+    return array;
+  }
+}

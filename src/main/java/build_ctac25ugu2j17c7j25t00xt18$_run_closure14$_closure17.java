@@ -1,0 +1,91 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure14$_closure17 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure14$_closure17";
+    private static final String contentHash = "8717f2aecc3b6360874d158f51a11356";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return contentHash;
+    }
+
+    public build_ctac25ugu2j17c7j25t00xt18$_run_closure14$_closure17(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        getCallSites();
+    }
+
+    // True only when the project has a generateJacocoReport property whose value equals "true".
+    public Object doCall(Object it) {
+        CallSite[] sites = getCallSites();
+        return !DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callGroovyObjectGetProperty(this), "generateJacocoReport")) ? false : ScriptBytecodeAdapter.compareEqual(sites[2].call(sites[3].callGroovyObjectGetProperty(this), "generateJacocoReport"), "true");
+    }
+
+    @Generated
+    public Object doCall() {
+        getCallSites();
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_ctac25ugu2j17c7j25t00xt18$_run_closure14$_closure17.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "hasProperty";
+        names[1] = "project";
+        names[2] = "property";
+        names[3] = "project";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[4];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_ctac25ugu2j17c7j25t00xt18$_run_closure14$_closure17.class, names);
+    }
+
+    // The call site array is held softly and rebuilt once it has been collected.
+    private static CallSite[] getCallSites() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}

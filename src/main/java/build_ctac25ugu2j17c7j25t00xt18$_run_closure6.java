@@ -1,0 +1,85 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure6 extends Closure implements GeneratedClosure, ScriptOrigin {
+  private static final String originalClassName = "_BuildScript_$_run_closure6";
+  private static final String signature = "bb45d0e68b6f301b15fd4418b73579b4";
+  private static ClassInfo $staticClassInfo;
+  public static transient boolean __$stMC;
+  private static SoftReference $callSiteArray;
+
+  public String getOriginalClassName() {
+    return originalClassName;
+  }
+
+  public String getContentHash() {
+    return signature;
+  }
+
+  public build_ctac25ugu2j17c7j25t00xt18$_run_closure6(final Object outerInstance, final Object thisObject) {
+    $getCallSiteArray();
+    super(outerInstance, thisObject);
+  }
+
+  public Object doCall(final Object it) {
+    CallSite[] sites = $getCallSiteArray();
+    return sites[0].callCurrent(this);
+  }
+
+  @Generated
+  public Object doCall() {
+    $getCallSiteArray();
+    return this.doCall((Object)null);
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (this.getClass() != build_ctac25ugu2j17c7j25t00xt18$_run_closure6.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    } else {
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+         info = ClassInfo.getClassInfo(this.getClass());
+         $staticClassInfo = info;
+      }
+
+      return info.getMetaClass();
+    }
+  }
+
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "useJUnitPlatform";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[1];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(build_ctac25ugu2j17c7j25t00xt18$_run_closure6.class, names);
+  }
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
+    }
+    return array.array;
+  }
+
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray array = $createCallSiteArray();
+    Instrumented.groovyCallSites(array);
+    return array;
+  }
+
+}

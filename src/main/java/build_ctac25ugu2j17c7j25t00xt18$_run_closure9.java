@@ -1,0 +1,87 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure9 extends Closure implements GeneratedClosure, ScriptOrigin {
+  private static final String originalClassName = "_BuildScript_$_run_closure9";
+  private static final String signature = "2722b49671e23c870e5c163c317c8edc";
+  private static ClassInfo $staticClassInfo;
+  public static transient boolean __$stMC;
+  private static SoftReference $callSiteArray;
+
+  public String getOriginalClassName() {
+    return originalClassName;
+  }
+
+  public String getContentHash() {
+    return signature;
+  }
+
+  public build_ctac25ugu2j17c7j25t00xt18$_run_closure9(final Object outerInstance, final Object thisObject) {
+    $getCallSiteArray();
+    super(outerInstance, thisObject);
+  }
+
+  public Object doCall(final Object it) {
+    CallSite[] sites = $getCallSiteArray();
+    return sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callGroovyObjectGetProperty(this));
+  }
+
+  @Generated
+  public Object doCall() {
+    $getCallSiteArray();
+    return this.doCall((Object)null);
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (this.getClass() != build_ctac25ugu2j17c7j25t00xt18$_run_closure9.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    } else {
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+         info = ClassInfo.getClassInfo(this.getClass());
+         $staticClassInfo = info;
+      }
+
+      return info.getMetaClass();
+    }
+  }
+
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "extendsFrom";
+    names[1] = "querydsl";
+    names[2] = "compileClasspath";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[3];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(build_ctac25ugu2j17c7j25t00xt18$_run_closure9.class, names);
+  }
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
+    }
+    return array.array;
+  }
+
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray array = $createCallSiteArray();
+    Instrumented.groovyCallSites(array);
+    return array;
+  }
+
+}
