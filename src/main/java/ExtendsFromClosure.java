@@ -36,13 +36,13 @@ public final class ExtendsFromClosure extends Closure implements GeneratedClosur
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0].callCurrent(this, callSites[1].callGroovyObjectGetProperty(this));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -36,7 +36,7 @@ public final class SourceCompatibilityClosure extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String string = "11";
         ScriptBytecodeAdapter.setGroovyObjectProperty(string, SourceCompatibilityClosure.class, this,
@@ -45,7 +45,7 @@ public final class SourceCompatibilityClosure extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

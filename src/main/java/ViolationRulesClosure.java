@@ -36,12 +36,12 @@ public final class ViolationRulesClosure extends Closure implements
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new RuleClosure(this, ((Closure)this).getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -38,7 +38,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure1
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     $getCallSiteArray();
     
@@ -49,7 +49,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure1
   }
   
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray();return doCall(null);
   }

@@ -38,7 +38,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure12
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();sites[0].callCurrent(this, "verification");
     sites[1].callCurrent(this, "Runs the unit tests with coverage");
@@ -50,7 +50,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure12
   }
   
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray();return doCall(null);
   }

@@ -38,13 +38,13 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure13
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     return $getCallSiteArray()[0].callCurrent(this);
   }
   
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray();return doCall(null);
   }

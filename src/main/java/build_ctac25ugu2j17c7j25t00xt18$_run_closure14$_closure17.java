@@ -34,13 +34,13 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure14$_closure17 ext
     }
 
     // True only when the project has a generateJacocoReport property whose value equals "true".
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSites();
         return !DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callGroovyObjectGetProperty(this), "generateJacocoReport")) ? false : ScriptBytecodeAdapter.compareEqual(sites[2].call(sites[3].callGroovyObjectGetProperty(this), "generateJacocoReport"), "true");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSites();
         return this.doCall((Object)null);
     }

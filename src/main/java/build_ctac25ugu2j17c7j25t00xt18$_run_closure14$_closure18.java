@@ -33,17 +33,17 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure14$_closure18 ext
     }
 
     // Enables the HTML report and disables the XML and CSV reports.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSites();
-        ScriptBytecodeAdapter.setProperty(true, (Object)null, sites[0].callGroovyObjectGetProperty(this), "required");
-        ScriptBytecodeAdapter.setProperty(false, (Object)null, sites[1].callGroovyObjectGetProperty(this), "required");
+        ScriptBytecodeAdapter.setProperty(true, null, sites[0].callGroovyObjectGetProperty(this), "required");
+        ScriptBytecodeAdapter.setProperty(false, null, sites[1].callGroovyObjectGetProperty(this), "required");
         boolean csvRequired = false;
-        ScriptBytecodeAdapter.setProperty(csvRequired, (Object)null, sites[2].callGroovyObjectGetProperty(this), "required");
+        ScriptBytecodeAdapter.setProperty(csvRequired, null, sites[2].callGroovyObjectGetProperty(this), "required");
         return csvRequired;
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSites();
         return this.doCall((Object)null);
     }

@@ -32,7 +32,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure14 extends Closur
         getCallSites();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSites();
         sites[0].callCurrent(this, (new build_ctac25ugu2j17c7j25t00xt18$_run_closure14$_closure17(this, this.getThisObject())));
         sites[1].callCurrent(this, (new build_ctac25ugu2j17c7j25t00xt18$_run_closure14$_closure18(this, this.getThisObject())));
@@ -40,7 +40,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure14 extends Closur
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSites();
         return this.doCall((Object)null);
     }

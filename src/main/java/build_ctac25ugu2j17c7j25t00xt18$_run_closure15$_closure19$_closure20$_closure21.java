@@ -34,7 +34,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure15$_closure19$_cl
         getCallSites();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         getCallSites();
         ScriptBytecodeAdapter.setGroovyObjectProperty("BRANCH", build_ctac25ugu2j17c7j25t00xt18$_run_closure15$_closure19$_closure20$_closure21.class, this, "counter");
         ScriptBytecodeAdapter.setGroovyObjectProperty("COVEREDRATIO", build_ctac25ugu2j17c7j25t00xt18$_run_closure15$_closure19$_closure20$_closure21.class, this, "value");
@@ -44,7 +44,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure15$_closure19$_cl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSites();
         return this.doCall((Object)null);
     }

@@ -32,7 +32,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure15$_closure19$_cl
         getCallSites();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         getCallSites();
         ScriptBytecodeAdapter.setGroovyObjectProperty("LINE", build_ctac25ugu2j17c7j25t00xt18$_run_closure15$_closure19$_closure20$_closure23.class, this, "counter");
         ScriptBytecodeAdapter.setGroovyObjectProperty("TOTALCOUNT", build_ctac25ugu2j17c7j25t00xt18$_run_closure15$_closure19$_closure20$_closure23.class, this, "value");
@@ -42,7 +42,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure15$_closure19$_cl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSites();
         return this.doCall((Object)null);
     }

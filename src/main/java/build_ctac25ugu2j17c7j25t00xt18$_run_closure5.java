@@ -29,11 +29,11 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure5 extends Closure
   }
 
   public build_ctac25ugu2j17c7j25t00xt18$_run_closure5(final Object outerInstance, final Object thisObject) {
-    $getCallSiteArray();
     super(outerInstance, thisObject);
+    $getCallSiteArray();
   }
 
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, "org.springframework.boot:spring-boot-starter-data-jpa");
     sites[1].callCurrent(this, "org.springframework.boot:spring-boot-starter-web");
@@ -52,7 +52,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure5 extends Closure
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall((Object)null);
   }

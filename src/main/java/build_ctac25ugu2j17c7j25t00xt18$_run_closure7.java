@@ -30,12 +30,12 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure7 extends Closure
   }
 
   public build_ctac25ugu2j17c7j25t00xt18$_run_closure7(final Object outerInstance, final Object thisObject, final Reference querydslDir) {
-    $getCallSiteArray();
     super(outerInstance, thisObject);
+    $getCallSiteArray();
     this.querydslDir = querydslDir;
   }
 
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectProperty(true, build_ctac25ugu2j17c7j25t00xt18$_run_closure7.class, this, (String)"jpa");
     Object dir = this.querydslDir.get();
@@ -50,7 +50,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure7 extends Closure
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall((Object)null);
   }

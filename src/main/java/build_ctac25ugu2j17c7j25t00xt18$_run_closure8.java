@@ -30,12 +30,12 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure8 extends Closure
   }
 
   public build_ctac25ugu2j17c7j25t00xt18$_run_closure8(final Object outerInstance, final Object thisObject, final Reference querydslDir) {
-    $getCallSiteArray();
     super(outerInstance, thisObject);
+    $getCallSiteArray();
     this.querydslDir = querydslDir;
   }
 
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     return sites[0].call(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), this.querydslDir.get());
   }
@@ -47,7 +47,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure8 extends Closure
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall((Object)null);
   }

@@ -28,17 +28,17 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure9 extends Closure
   }
 
   public build_ctac25ugu2j17c7j25t00xt18$_run_closure9(final Object outerInstance, final Object thisObject) {
-    $getCallSiteArray();
     super(outerInstance, thisObject);
+    $getCallSiteArray();
   }
 
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     return sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callGroovyObjectGetProperty(this));
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall((Object)null);
   }

@@ -10,6 +10,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.api.tasks.testing.Test;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -40,15 +41,16 @@ public class build_ctac25ugu2j17c7j25t00xt18
   
   public Object run()
   {
+    try {
     // Each sites[i] dispatches to the name stored at index i in $createCallSiteArray_1, so a
     // reordered call needs its name moved to match.
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, new build_ctac25ugu2j17c7j25t00xt18$_run_closure1(this, this));
     ScriptBytecodeAdapter.setGroovyObjectProperty("ExampleAuthor", build_ctac25ugu2j17c7j25t00xt18.class, this, "group");
     ScriptBytecodeAdapter.setGroovyObjectProperty("0.0.1-SNAPSHOT", build_ctac25ugu2j17c7j25t00xt18.class, this, "version");
-    sites[1].callCurrent(this, new build_ctac25ugu2j17c7j25t00xt18$_run_closure2(this, this));
-    sites[2].callCurrent(this, new build_ctac25ugu2j17c7j25t00xt18$_run_closure3(this, this));
-    sites[3].callCurrent(this, new build_ctac25ugu2j17c7j25t00xt18$_run_closure4(this, this));
+    sites[1].callCurrent(this, new SourceCompatibilityClosure(this, this));
+    sites[2].callCurrent(this, new CompileOnlyClosure(this, this));
+    sites[3].callCurrent(this, new MavenCentralClosure(this, this));
     sites[4].callCurrent(this, new build_ctac25ugu2j17c7j25t00xt18$_run_closure5(this, this));
     // Looks up the existing "test" task through tasks.named and configures it with closure6.
     sites[5].call(sites[6].callGroovyObjectGetProperty(this), "test", new build_ctac25ugu2j17c7j25t00xt18$_run_closure6(this, this));
@@ -68,8 +70,11 @@ public class build_ctac25ugu2j17c7j25t00xt18
     sites[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "type", Test.class }), "testCoverage", new build_ctac25ugu2j17c7j25t00xt18$_run_closure12(this, this));
     sites[14].callCurrent(this, new build_ctac25ugu2j17c7j25t00xt18$_run_closure13(this, this));
     sites[15].callCurrent(this, new build_ctac25ugu2j17c7j25t00xt18$_run_closure14(this, this));
-    Object result = sites[16].callCurrent(this, new build_ctac25ugu2j17c7j25t00xt18$_run_closure15(this, this));
+    Object result = sites[16].callCurrent(this, new ViolationRulesClosure(this, this));
     return result;
+    } catch (Throwable e) {
+      throw UncheckedException.throwAsUncheckedException(e);
+    }
   }
   
   protected MetaClass $getStaticMetaClass()
