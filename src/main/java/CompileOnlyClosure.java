@@ -37,7 +37,7 @@ public final class CompileOnlyClosure extends Closure implements GeneratedClosur
     }
 
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, new ExtendsFromClosure(this, ((Closure)this).getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, new ExtendsFromClosure(this, getThisObject()));
     }
 
     @Generated

@@ -37,7 +37,7 @@ public final class RuleClosure extends Closure implements GeneratedClosure,
     }
 
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, new RuleLimitClosure(this, ((Closure)this).getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, new RuleLimitClosure(this, getThisObject()));
     }
 
     @Generated

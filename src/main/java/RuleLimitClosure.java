@@ -41,9 +41,9 @@ public final class RuleLimitClosure extends Closure implements GeneratedClosure,
         CallSite[] callSites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(true, RuleLimitClosure.class, this, "enabled");
         ScriptBytecodeAdapter.setGroovyObjectProperty("CLASS", RuleLimitClosure.class, this, "element");
-        callSites[0].callCurrent(this, new build_ctac25ugu2j17c7j25t00xt18$_run_closure15$_closure19$_closure20$_closure21(this, ((Closure)this).getThisObject()));
-        callSites[1].callCurrent(this, new build_ctac25ugu2j17c7j25t00xt18$_run_closure15$_closure19$_closure20$_closure22(this, ((Closure)this).getThisObject()));
-        callSites[2].callCurrent(this, new build_ctac25ugu2j17c7j25t00xt18$_run_closure15$_closure19$_closure20$_closure23(this, ((Closure)this).getThisObject()));
+        callSites[0].callCurrent(this, new build_ctac25ugu2j17c7j25t00xt18$_run_closure15$_closure19$_closure20$_closure21(this, getThisObject()));
+        callSites[1].callCurrent(this, new build_ctac25ugu2j17c7j25t00xt18$_run_closure15$_closure19$_closure20$_closure22(this, getThisObject()));
+        callSites[2].callCurrent(this, new build_ctac25ugu2j17c7j25t00xt18$_run_closure15$_closure19$_closure20$_closure23(this, getThisObject()));
         List list = ScriptBytecodeAdapter.createList(new Object[]{"hailyounghan.board.entity.*", "*Q*", "hailyounghan.board.config.*", "hailyounghan.board.dto.*", "hailyounghan.board.BoardApplication"});
         ScriptBytecodeAdapter.setGroovyObjectProperty(list, RuleLimitClosure.class, this, "excludes");
         return list;

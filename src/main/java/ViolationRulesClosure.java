@@ -37,7 +37,7 @@ public final class ViolationRulesClosure extends Closure implements
     }
 
     public Object doCall(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, new RuleClosure(this, ((Closure)this).getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, new RuleClosure(this, getThisObject()));
     }
 
     @Generated

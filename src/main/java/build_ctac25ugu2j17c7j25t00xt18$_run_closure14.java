@@ -42,7 +42,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure14 extends Closur
     @Generated
     public Object doCall() throws Throwable {
         getCallSites();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -54,7 +54,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure5 extends Closure
   @Generated
   public Object doCall() throws Throwable {
     $getCallSiteArray();
-    return this.doCall((Object)null);
+    return this.doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {

@@ -37,9 +37,9 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure7 extends Closure
 
   public Object doCall(final Object it) throws Throwable {
     $getCallSiteArray();
-    ScriptBytecodeAdapter.setGroovyObjectProperty(true, build_ctac25ugu2j17c7j25t00xt18$_run_closure7.class, this, (String)"jpa");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(true, build_ctac25ugu2j17c7j25t00xt18$_run_closure7.class, this, "jpa");
     Object dir = this.querydslDir.get();
-    ScriptBytecodeAdapter.setGroovyObjectProperty(dir, build_ctac25ugu2j17c7j25t00xt18$_run_closure7.class, this, (String)"querydslSourcesDir");
+    ScriptBytecodeAdapter.setGroovyObjectProperty(dir, build_ctac25ugu2j17c7j25t00xt18$_run_closure7.class, this, "querydslSourcesDir");
     return dir;
   }
 
@@ -52,7 +52,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure7 extends Closure
   @Generated
   public Object doCall() throws Throwable {
     $getCallSiteArray();
-    return this.doCall((Object)null);
+    return this.doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {
