@@ -58,8 +58,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure11
   {
     if (getClass() != build_ctac25ugu2j17c7j25t00xt18$_run_closure11.class)
     {
-      MetaClass metaClass = ScriptBytecodeAdapter.initMetaClass(this);
-      return metaClass;
+      return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {

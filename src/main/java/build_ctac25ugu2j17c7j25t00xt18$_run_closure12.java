@@ -44,9 +44,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure12
     sites[1].callCurrent(this, "Runs the unit tests with coverage");
     sites[2].callCurrent(this, ":test", ":jacocoTestReport", ":jacocoTestCoverageVerification");
     sites[3].call(sites[4].call(sites[5].callGroovyObjectGetProperty(this), "jacocoTestReport"), sites[6].call(sites[7].callGroovyObjectGetProperty(this), "test"));
-    Object result = sites[8].call(sites[9].call(sites[10].callGroovyObjectGetProperty(this), "jacocoTestCoverageVerification"), sites[11].call(sites[12].callGroovyObjectGetProperty(this), "jacocoTestReport"));
-    
-    return result;
+    return sites[8].call(sites[9].call(sites[10].callGroovyObjectGetProperty(this), "jacocoTestCoverageVerification"), sites[11].call(sites[12].callGroovyObjectGetProperty(this), "jacocoTestReport"));
   }
   
   @Generated
@@ -59,8 +57,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure12
   {
     if (getClass() != build_ctac25ugu2j17c7j25t00xt18$_run_closure12.class)
     {
-      MetaClass metaClass = ScriptBytecodeAdapter.initMetaClass(this);
-      return metaClass;
+      return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {

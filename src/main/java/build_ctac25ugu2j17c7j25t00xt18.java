@@ -70,8 +70,7 @@ public class build_ctac25ugu2j17c7j25t00xt18
     sites[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "type", Test.class }), "testCoverage", new build_ctac25ugu2j17c7j25t00xt18$_run_closure12(this, this));
     sites[14].callCurrent(this, new build_ctac25ugu2j17c7j25t00xt18$_run_closure13(this, this));
     sites[15].callCurrent(this, new build_ctac25ugu2j17c7j25t00xt18$_run_closure14(this, this));
-    Object result = sites[16].callCurrent(this, new ViolationRulesClosure(this, this));
-    return result;
+    return sites[16].callCurrent(this, new ViolationRulesClosure(this, this));
     } catch (Throwable e) {
       throw UncheckedException.throwAsUncheckedException(e);
     }
@@ -83,8 +82,7 @@ public class build_ctac25ugu2j17c7j25t00xt18
     // ClassInfo.
     if (getClass() != build_ctac25ugu2j17c7j25t00xt18.class)
     {
-      MetaClass metaClass = ScriptBytecodeAdapter.initMetaClass(this);
-      return metaClass;
+      return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
