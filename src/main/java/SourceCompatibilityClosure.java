@@ -38,10 +38,10 @@ public final class SourceCompatibilityClosure extends Closure
 
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
-        String string = "11";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(string, SourceCompatibilityClosure.class, this,
+        String sourceCompatibility = "11";
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sourceCompatibility, SourceCompatibilityClosure.class, this,
                 "sourceCompatibility");
-        return string;
+        return sourceCompatibility;
     }
 
     @Generated

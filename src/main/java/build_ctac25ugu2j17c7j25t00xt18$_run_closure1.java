@@ -42,10 +42,10 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure1
   {
     $getCallSiteArray();
     
-    String str = "HaeChukGael.jar";
-    ScriptBytecodeAdapter.setGroovyObjectProperty(str, build_ctac25ugu2j17c7j25t00xt18$_run_closure1.class, this, "archiveFileName");
+    String archiveFileName = "HaeChukGael.jar";
+    ScriptBytecodeAdapter.setGroovyObjectProperty(archiveFileName, build_ctac25ugu2j17c7j25t00xt18$_run_closure1.class, this, "archiveFileName");
     
-    return str;
+    return archiveFileName;
   }
   
   @Generated

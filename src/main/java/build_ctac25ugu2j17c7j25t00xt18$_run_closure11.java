@@ -42,10 +42,10 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure11
   {
     $getCallSiteArray();
     
-    String str = "0.8.11";
-    ScriptBytecodeAdapter.setGroovyObjectProperty(str, build_ctac25ugu2j17c7j25t00xt18$_run_closure11.class, this, "toolVersion");
+    String toolVersion = "0.8.11";
+    ScriptBytecodeAdapter.setGroovyObjectProperty(toolVersion, build_ctac25ugu2j17c7j25t00xt18$_run_closure11.class, this, "toolVersion");
     
-    return str;
+    return toolVersion;
   }
   
   @Generated
