@@ -67,21 +67,21 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure10
     return info.getMetaClass();
   }
   
-  private static /* synthetic */ void $createCallSiteArray_1(String[] names)
+  private static void $createCallSiteArray_1(String[] names)
   {
     names[0] = "querydsl";
     names[1] = "configurations";
     names[2] = "options";
   }
   
-  private static /* synthetic */ CallSiteArray $createCallSiteArray()
+  private static CallSiteArray $createCallSiteArray()
   {
     String[] names = new String[3];
     $createCallSiteArray_1(names);
     return new CallSiteArray(build_ctac25ugu2j17c7j25t00xt18$_run_closure10.class, names);
   }
   
-  private static /* synthetic */ CallSite[] $getCallSiteArray()
+  private static CallSite[] $getCallSiteArray()
   {
     CallSiteArray array;
     if (($callSiteArray != null) && ((array = (CallSiteArray)$callSiteArray.get()) != null)) {
@@ -92,7 +92,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure10
     return array.array;
   }
   
-  private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray()
+  private static CallSiteArray $instrumentedCallSiteArray()
   {
     CallSiteArray array = $createCallSiteArray();
     Instrumented.groovyCallSites(array);

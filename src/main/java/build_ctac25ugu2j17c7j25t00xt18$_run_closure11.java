@@ -67,13 +67,13 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure11
     return info.getMetaClass();
   }
   
-  private static /* synthetic */ CallSiteArray $createCallSiteArray()
+  private static CallSiteArray $createCallSiteArray()
   {
     String[] names = new String[0];
     return new CallSiteArray(build_ctac25ugu2j17c7j25t00xt18$_run_closure11.class, names);
   }
   
-  private static /* synthetic */ CallSite[] $getCallSiteArray()
+  private static CallSite[] $getCallSiteArray()
   {
     CallSiteArray array;
     if (($callSiteArray != null) && ((array = (CallSiteArray)$callSiteArray.get()) != null)) {
@@ -84,7 +84,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure11
     return array.array;
   }
   
-  private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray()
+  private static CallSiteArray $instrumentedCallSiteArray()
   {
     CallSiteArray array = $createCallSiteArray();
     Instrumented.groovyCallSites(array);

@@ -66,7 +66,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure12
     return info.getMetaClass();
   }
   
-  private static /* synthetic */ void $createCallSiteArray_1(String[] names)
+  private static void $createCallSiteArray_1(String[] names)
   {
     names[0] = "group";
     names[1] = "description";
@@ -83,14 +83,14 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure12
     names[12] = "tasks";
   }
   
-  private static /* synthetic */ CallSiteArray $createCallSiteArray()
+  private static CallSiteArray $createCallSiteArray()
   {
     String[] names = new String[13];
     $createCallSiteArray_1(names);
     return new CallSiteArray(build_ctac25ugu2j17c7j25t00xt18$_run_closure12.class, names);
   }
   
-  private static /* synthetic */ CallSite[] $getCallSiteArray()
+  private static CallSite[] $getCallSiteArray()
   {
     CallSiteArray array;
     if (($callSiteArray != null) && ((array = (CallSiteArray)$callSiteArray.get()) != null)) {
@@ -101,7 +101,7 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure12
     return array.array;
   }
   
-  private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray()
+  private static CallSiteArray $instrumentedCallSiteArray()
   {
     CallSiteArray array = $createCallSiteArray();
     Instrumented.groovyCallSites(array);

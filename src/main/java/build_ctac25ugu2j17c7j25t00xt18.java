@@ -91,7 +91,7 @@ public class build_ctac25ugu2j17c7j25t00xt18
     return info.getMetaClass();
   }
   
-  private static /* synthetic */ void $createCallSiteArray_1(String[] names)
+  private static void $createCallSiteArray_1(String[] names)
   {
     names[0] = "bootJar";
     names[1] = "java";
@@ -112,7 +112,7 @@ public class build_ctac25ugu2j17c7j25t00xt18
     names[16] = "jacocoTestCoverageVerification";
   }
   
-  private static /* synthetic */ CallSiteArray $createCallSiteArray()
+  private static CallSiteArray $createCallSiteArray()
   {
     // The length must match the highest index in $createCallSiteArray_1 plus one (16 + 1 = 17), or
     // the fill step throws.
@@ -121,7 +121,7 @@ public class build_ctac25ugu2j17c7j25t00xt18
     return new CallSiteArray(build_ctac25ugu2j17c7j25t00xt18.class, names);
   }
   
-  private static /* synthetic */ CallSite[] $getCallSiteArray()
+  private static CallSite[] $getCallSiteArray()
   {
     CallSiteArray array;
     // The soft reference can be cleared under memory pressure. When that happens, the array is
@@ -134,7 +134,7 @@ public class build_ctac25ugu2j17c7j25t00xt18
     return array.array;
   }
   
-  private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray()
+  private static CallSiteArray $instrumentedCallSiteArray()
   {
     CallSiteArray array = $createCallSiteArray();
     // The array is instrumented before it is cached, so every cached copy has been through
