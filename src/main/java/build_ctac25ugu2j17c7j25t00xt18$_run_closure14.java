@@ -34,8 +34,8 @@ public final class build_ctac25ugu2j17c7j25t00xt18$_run_closure14 extends Closur
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSites();
-        sites[0].callCurrent(this, (new build_ctac25ugu2j17c7j25t00xt18$_run_closure14$_closure17(this, this.getThisObject())));
-        sites[1].callCurrent(this, (new build_ctac25ugu2j17c7j25t00xt18$_run_closure14$_closure18(this, this.getThisObject())));
+        sites[0].callCurrent(this, new build_ctac25ugu2j17c7j25t00xt18$_run_closure14$_closure17(this, this.getThisObject()));
+        sites[1].callCurrent(this, new build_ctac25ugu2j17c7j25t00xt18$_run_closure14$_closure18(this, this.getThisObject()));
         return sites[2].callCurrent(this, "jacocoTestCoverageVerification");
     }
 
